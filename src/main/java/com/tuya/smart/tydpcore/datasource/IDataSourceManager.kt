@@ -1,0 +1,6 @@
+package com.tuya.smart.tydpcore.datasource
+
+/**
+ * Manages the data sources of a container.
+ */
+interface IDataSourceManager
